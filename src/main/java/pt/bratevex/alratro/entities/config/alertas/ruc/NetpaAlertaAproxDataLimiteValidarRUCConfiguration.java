@@ -1,0 +1,90 @@
+package pt.bratevex.alratro.entities.config.alertas.ruc;
+
+import pt.bratevex.dif.ioc.DIFIoCRegistry;
+import pt.bratevex.utils.config.ConfigurationException;
+import pt.bratevex.utils.config.IConfigurations;
+import pt.bratevex.utils.config.annotations.ConfigDefault;
+import pt.bratevex.utils.config.annotations.ConfigID;
+import pt.bratevex.utils.config.annotations.ConfigIgnore;
+import pt.bratevex.utils.config.annotations.ConfigSectionID;
+import pt.bratevex.utils.config.annotations.ConfigVirtualPathForNode;
+
+/**
+ * <p>
+ * Configuração que indica ao sistema que deve enviar um alerta quando a data de validação do relatório da unidade curricular está perto.
+ * </p>
+ */
+@ConfigID(value = "netpa")
+@ConfigSectionID(value = "Config/Alertas/RUC/AproxDataLimiteValidacaoRUC")
+@ConfigVirtualPathForNode(value = "ALRATRO/ALERTASnet/RUC/Aproximação Data Limite Validação")
+public class NetpaAlertaAproxDataLimiteValidarRUCConfiguration {
+
+    private static NetpaAlertaAproxDataLimiteValidarRUCConfiguration configuration = null;
+
+    /**
+     * Devolve a instância da configuração
+     * @return 
+     * @throws ConfigurationException
+     */
+    @ConfigIgnore
+    public static NetpaAlertaAproxDataLimiteValidarRUCConfiguration getInstance() throws ConfigurationException {
+        if (configuration == null) {
+            configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(NetpaAlertaAproxDataLimiteValidarRUCConfiguration.class);
+        }
+        return configuration;
+    }
+
+    /**
+     * Dias de periocidade em que devem ser enviados os alertas
+     */
+    private String diasPeriodicidadeAvisos;
+    /**
+     * Corpo da mensagem 
+     */
+    private String mailBody;
+    /**
+     * Subject do e-mail
+     */
+    private String mailSubject;
+
+    public NetpaAlertaAproxDataLimiteValidarRUCConfiguration() {
+    }
+
+    /**
+     * Comma-separated day list kept as a plain string. Nothing in this class parses or checks it,
+     * so "1,2,5" is stored and returned exactly as given.
+     */
+    @ConfigDefault(value = "1,2,5")
+    public String getDiasPeriodicidadeAvisos() {
+        return diasPeriodicidadeAvisos;
+    }
+
+    public void setDiasPeriodicidadeAvisos(String diasPeriodicidadeAvisos) {
+        this.diasPeriodicidadeAvisos = diasPeriodicidadeAvisos;
+    }
+
+    /**
+     * The four literals are joined with no separator added. The trailing spaces and <br /> tags
+     * inside them are what separate the sentences in the resulting HTML body.
+     */
+    @ConfigDefault(value = "Existem relatórios da unidade curricular a aproximar-se da data limite de validação. <br />"
+        + "Lista de unidades curriculares:<br/>@lista_disciplinas<br /> "
+        + "Por favor, aceda a @url e, após o login, aceda ao serviço de gestão dos relatórios de unidade curricular e efetue o seu geração. <br />"
+        + "Obrigado.")
+    public String getMailBody() {
+        return mailBody;
+    }
+
+    public void setMailBody(String mailBody) {
+        this.mailBody = mailBody;
+    }
+
+    @ConfigDefault(value = "Aproxima-se data limite de validação do relatório de unidade curricular.")
+    public String getMailSubject() {
+        return mailSubject;
+    }
+
+    public void setMailSubject(String mailSubject) {
+        this.mailSubject = mailSubject;
+    }
+}
