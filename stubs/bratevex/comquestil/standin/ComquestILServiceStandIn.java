@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -277,7 +278,6 @@ public class ComquestILServiceStandIn implements ComquestILService {
         object.setIsMandatory(flag(survey.mandatory));
         object.setIsActive(flag(survey.active));
         object.setIsArchived(flag(survey.archived));
-        object.setIsAnonymous("S");
         object.setStartDate(date(survey.startDate));
         object.setEndDate(date(survey.endDate));
         object.setReportCount((long) survey.reports.size());
@@ -471,7 +471,7 @@ public class ComquestILServiceStandIn implements ComquestILService {
     private static boolean like(String expression, String value) {
         StringBuilder regex = new StringBuilder();
         for (char c : expression.toCharArray()) {
-            regex.append(c == '%' ? ".*" : c == '_' ? "." : java.util.regex.Pattern.quote(String.valueOf(c)));
+            regex.append(c == '%' ? ".*" : c == '_' ? "." : Pattern.quote(String.valueOf(c)));
         }
         return value.matches(regex.toString());
     }
