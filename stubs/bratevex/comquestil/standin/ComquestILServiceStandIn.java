@@ -486,11 +486,12 @@ public class ComquestILServiceStandIn implements ComquestILService {
         }
         Set<Survey> chosen = new LinkedHashSet<Survey>();
         for (Long id : request.getSurveyIdList()) {
-            if (survey(id) == null) {
+            Survey survey = survey(id);
+            if (survey == null) {
                 fail(result, "Unknown survey " + id);
                 return response;
             }
-            chosen.add(survey(id));
+            chosen.add(survey);
         }
         for (String businessID : request.getSurveyBusinessIDList()) {
             int before = chosen.size();

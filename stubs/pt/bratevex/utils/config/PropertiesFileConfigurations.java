@@ -39,18 +39,15 @@ public class PropertiesFileConfigurations implements IConfigurations {
         } catch (ReflectiveOperationException e) {
             throw new ConfigurationException("Cannot create " + clazz.getName(), e);
         }
-        for (Method getter : clazz.getMethods()) {
+        for (Map.Entry<Method, Method> property : properties(clazz).entrySet()) {
+            Method getter = property.getKey();
             String key = propertyKey(getter);
-            Method setter = key == null ? null : setter(clazz, key);
-            if (setter == null) {
-                continue;
-            }
             String value = stored.getProperty(key);
             if (value == null && getter.isAnnotationPresent(ConfigDefault.class)) {
                 value = getter.getAnnotation(ConfigDefault.class).value();
             }
             if (value != null) {
-                set(configuration, setter, key, value);
+                set(configuration, property.getValue(), key, value);
             }
         }
         return configuration;
@@ -100,11 +97,8 @@ public class PropertiesFileConfigurations implements IConfigurations {
     public void writeConfiguration(Object configuration) throws ConfigurationException {
         Class<?> clazz = configuration.getClass();
         Map<String, String> values = new LinkedHashMap<String, String>();
-        for (Method getter : clazz.getMethods()) {
+        for (Method getter : properties(clazz).keySet()) {
             String key = propertyKey(getter);
-            if (key == null || setter(clazz, key) == null) {
-                continue;
-            }
             try {
                 Object value = getter.invoke(configuration);
                 if (value != null) {
@@ -153,14 +147,23 @@ public class PropertiesFileConfigurations implements IConfigurations {
         return null;
     }
 
-    private static Method setter(Class<?> clazz, String key) {
+    /** Each property getter of the class, with the setter of the same key. */
+    private static Map<Method, Method> properties(Class<?> clazz) {
+        Map<String, Method> setters = new HashMap<String, Method>();
         for (Method method : clazz.getMethods()) {
-            if (method.getName().equals("set" + key) && method.getParameterCount() == 1
+            if (method.getName().startsWith("set") && method.getParameterCount() == 1
                     && !Modifier.isStatic(method.getModifiers())) {
-                return method;
+                setters.put(method.getName().substring(3), method);
             }
         }
-        return null;
+        Map<Method, Method> properties = new LinkedHashMap<Method, Method>();
+        for (Method getter : clazz.getMethods()) {
+            String key = propertyKey(getter);
+            if (key != null && setters.containsKey(key)) {
+                properties.put(getter, setters.get(key));
+            }
+        }
+        return properties;
     }
 
     private static void set(Object configuration, Method setter, String key, String value)
