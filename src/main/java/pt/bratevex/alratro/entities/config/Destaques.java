@@ -36,8 +36,8 @@ public class Destaques {
 	 */
 	public static List<Destaque> getDestaques(String grupoID, String language) throws ConfigurationException {
 		try {
-			// Any exception, including a NullPointerException from an empty element in the XML,
-			// lands in the catch and falls back to the default language.
+			// Any exception, including a NullPointerException when the language's file could not be
+			// parsed, lands in the catch and falls back to the default language.
 			return getDestaquesPorGrupo(language).get(grupoID);
 		} catch(Exception e) {
 			DIFLogger.getLogger().info("Error, see " + NetpaDestaquesConfiguration.getInstance().getDestaquesPath() + "." + language + ". This file contains an error. Will revert to default(" 
@@ -74,6 +74,10 @@ public class Destaques {
 			!destaquesPorIdiomaGrupo.containsKey(language) || //Language not mapped
 		    confCSHSumariosConfigurationLegacyMode != CSHSumariosConfiguration.getInstance().getLegacyMode()) //Legacy Mode changed
 		{
+			// The other cached languages were mapped under the old mode, so they are dropped.
+			if (confCSHSumariosConfigurationLegacyMode != CSHSumariosConfiguration.getInstance().getLegacyMode()) {
+				destaquesPorIdiomaGrupo = new HashMap<String, Map<String, List<Destaque>>>();
+			}
 			// Recorded before parsing so that the next call compares against the mode this parse
 			// used.
 			confCSHSumariosConfigurationLegacyMode = CSHSumariosConfiguration.getInstance().getLegacyMode();
@@ -170,7 +174,8 @@ public class Destaques {
 	/**
 	 * A name like "stage-dif1.applicationID" reads attribute applicationID of the first descendant
 	 * stage-dif1 element. A plain name reads the text of the first child of the first matching
-	 * element. Returns null when no element matches. A missing attribute gives an empty string.
+	 * element, or an empty string when it is empty. Returns null when no element matches. A missing
+	 * attribute gives an empty string.
 	 */
 	private static String getTextValue(Element element, String tagName) {
 		String textVal = null;
@@ -190,8 +195,8 @@ public class Destaques {
 			if (parts.length > 1) {
 				textVal = el.getAttribute(parts[1]);
 			} else {
-				// An empty element has no first child, so this throws a NullPointerException.
-				textVal = el.getFirstChild().getNodeValue();
+				// An empty element has no first child and reads as empty text.
+				textVal = el.getFirstChild() == null ? "" : el.getFirstChild().getNodeValue();
 			}
 		}
 

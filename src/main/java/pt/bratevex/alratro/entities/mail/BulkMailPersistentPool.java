@@ -14,7 +14,7 @@ public class BulkMailPersistentPool {
 	 * The pool is created once and shared. If the configuration read throws, pool stays null and
 	 * the next call tries again.
 	 */
-	public static MailPersistentActionPoolImpl<MailAction> getPool() throws ConfigurationException {
+	public static synchronized MailPersistentActionPoolImpl<MailAction> getPool() throws ConfigurationException {
 		if (pool == null) {
 			// The sender captures the bulk mail configuration singleton at creation time.
 			pool = new MailPersistentActionPoolImpl<MailAction>("NetpaBulkMail", "Mails em lote netP@", new MailSender(BulkMailConfiguration.getInstance()));

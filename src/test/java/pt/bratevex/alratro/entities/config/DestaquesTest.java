@@ -46,7 +46,9 @@ public class DestaquesTest {
 
 	@Test
 	public void languageTemplateOrFallbacks() throws Exception {
-		assertEquals("[Summaries null ListarAulas null/null/null/null]", describe(Destaques.getDestaques("alunos", "en")).toString());
+		// Empty elements read as empty text.
+		assertEquals("[Summaries null ListarAulas null/null/null/null, Library  null null/null/null/null]",
+				describe(Destaques.getDestaques("alunos", "en")).toString());
 		// No template of its own: the default template.
 		assertEquals(4, Destaques.getDestaques("alunos", "fr").size());
 		// A broken template: the default language's.
@@ -65,8 +67,11 @@ public class DestaquesTest {
 			write(template, "Zweite");
 			assertEquals("Erste", Destaques.getDestaques("alunos", "de").get(0).getName());
 
+			assertEquals("ListarAulas", Destaques.getDestaques("alunos", "en").get(0).getStageID());
 			CSHSumariosConfiguration.getInstance().setLegacyMode(true);
 			assertEquals("[Zweite null null netpa/5/SMD/1]", describe(Destaques.getDestaques("alunos", "de")).toString());
+			// A language cached under the other mode is parsed again too.
+			assertEquals("netpa/5/SMD/1", describe(Destaques.getDestaques("alunos", "en")).get(0).split(" ")[3]);
 			CSHSumariosConfiguration.getInstance().setLegacyMode(false);
 
 			System.setProperty("dif.developerMode", "true");
