@@ -63,8 +63,8 @@ public class Destaques {
 		// show up on the next request.
 		boolean useCache = !DIFStartupConfiguration.getDeveloperMode() && !DIFStartupConfiguration.getTestingMode(); 
 		
-		//If Dev or Test, then don't use cache 
-		if (!useCache) {
+		//If Dev or Test, or the legacy mode changed (every cached language was mapped under the old one), then don't use cache
+		if (!useCache || confCSHSumariosConfigurationLegacyMode != CSHSumariosConfiguration.getInstance().getLegacyMode()) {
 			destaquesPorIdiomaGrupo = new HashMap<String, Map<String, List<Destaque>>>();
 		}
 				
@@ -74,10 +74,6 @@ public class Destaques {
 			!destaquesPorIdiomaGrupo.containsKey(language) || //Language not mapped
 		    confCSHSumariosConfigurationLegacyMode != CSHSumariosConfiguration.getInstance().getLegacyMode()) //Legacy Mode changed
 		{
-			// The other cached languages were mapped under the old mode, so they are dropped.
-			if (confCSHSumariosConfigurationLegacyMode != CSHSumariosConfiguration.getInstance().getLegacyMode()) {
-				destaquesPorIdiomaGrupo = new HashMap<String, Map<String, List<Destaque>>>();
-			}
 			// Recorded before parsing so that the next call compares against the mode this parse
 			// used.
 			confCSHSumariosConfigurationLegacyMode = CSHSumariosConfiguration.getInstance().getLegacyMode();
