@@ -29,7 +29,7 @@ public class NetpaComQuestIntegrationConfiguration {
 	public static NetpaComQuestIntegrationConfiguration getInstance() throws ConfigurationException {
 		
 		if (configuration == null) {
-			configuration = (NetpaComQuestIntegrationConfiguration) ((IConfigurations)DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)).readConfiguration(NetpaComQuestIntegrationConfiguration.class);
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(NetpaComQuestIntegrationConfiguration.class);
 		}
 		
 		return configuration;

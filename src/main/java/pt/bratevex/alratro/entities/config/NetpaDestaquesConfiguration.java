@@ -38,8 +38,8 @@ public class NetpaDestaquesConfiguration {
     // Only the first call reaches the configuration registry. Every later call returns the same
     // object.
     if(configuration == null) {
-      configuration = (NetpaDestaquesConfiguration)((IConfigurations)DIFIoCRegistry
-        .getRegistry().getImplementation(IConfigurations.class))
+      configuration = DIFIoCRegistry
+        .getRegistry().getImplementation(IConfigurations.class)
           .readConfiguration(NetpaDestaquesConfiguration.class);
     }        
     return configuration;

@@ -60,7 +60,7 @@ public class NetpaInqueritosISConfiguration {
     // Reads from the registry only while nothing is cached. An instance injected with
     // setConfiguration is returned as it is and never reread.
     if (instance == null) {
-      instance = (NetpaInqueritosISConfiguration) ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class))
+      instance = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)
         .readConfiguration(NetpaInqueritosISConfiguration.class);
     }
 

@@ -24,8 +24,8 @@ public class NetpaMailNetConfiguration {
   @ConfigIgnore
   public static NetpaMailNetConfiguration getInstance() throws ConfigurationException {
     if(configuration == null) {
-      configuration = (NetpaMailNetConfiguration)((IConfigurations)DIFIoCRegistry
-        .getRegistry().getImplementation(IConfigurations.class))
+      configuration = DIFIoCRegistry
+        .getRegistry().getImplementation(IConfigurations.class)
           .readConfiguration(NetpaMailNetConfiguration.class);
     }        
     return configuration;

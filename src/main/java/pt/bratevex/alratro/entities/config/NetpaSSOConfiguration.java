@@ -30,8 +30,8 @@ public class NetpaSSOConfiguration {
     @ConfigIgnore
     public static NetpaSSOConfiguration getInstance() throws ConfigurationException{
         if (configuration == null){
-            configuration = (NetpaSSOConfiguration)((IConfigurations)DIFIoCRegistry
-                    .getRegistry().getImplementation(IConfigurations.class)).readConfiguration(NetpaSSOConfiguration.class);    
+            configuration = DIFIoCRegistry
+                    .getRegistry().getImplementation(IConfigurations.class).readConfiguration(NetpaSSOConfiguration.class);    
         }
         return configuration;
     }

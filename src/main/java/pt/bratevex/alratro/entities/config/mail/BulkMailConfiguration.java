@@ -67,8 +67,7 @@ public class BulkMailConfiguration
 			// The configuration is read only on the first call and the same object is returned
 			// afterwards. Values stored later are not seen through this method.
 			if(configurationInstance == null) {
-				// The cast relies on readConfiguration returning an object of the requested class.
-				configurationInstance = (BulkMailConfiguration)ConfigurationsProvider
+				configurationInstance = ConfigurationsProvider
 						.getConfigurations().readConfiguration(BulkMailConfiguration.class);
 				// Keep the raw stored properties of this section alongside the parsed configuration
 				configurationInstance.setOriginalConfs(configurationInstance.getConfigurations()
@@ -82,7 +81,7 @@ public class BulkMailConfiguration
 			// The configuration store is resolved from the IoC registry on first use, unless one
 			// was already given through setConfigurations.
 			if (this.configurations == null)
-				this.configurations = (IConfigurations)DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
+				this.configurations = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
 			return this.configurations;
 		}
 		

@@ -31,7 +31,7 @@ public class NetpaAlertaAproxDtValidadeDocumentoIdentificacaoConfiguration {
 		// The first call reads the settings and caches them. Later calls return that same object
 		// without reading again.
 		if (configuration == null) {
-			configuration = ((IConfigurations)DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)).readConfiguration(NetpaAlertaAproxDtValidadeDocumentoIdentificacaoConfiguration.class);
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(NetpaAlertaAproxDtValidadeDocumentoIdentificacaoConfiguration.class);
 		}
 		
 		return configuration;

@@ -25,7 +25,7 @@ public class NetpaAlertaAproximacaoLimiteFaltasConfiguration {
 		// The settings are read once through the IConfigurations implementation from the DIF IoC
 		// registry and reused on every later call.
 		if (configuration == null) {
-			configuration = ((IConfigurations)DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)).readConfiguration(NetpaAlertaAproximacaoLimiteFaltasConfiguration.class);
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(NetpaAlertaAproximacaoLimiteFaltasConfiguration.class);
 		}
 
 		return configuration;

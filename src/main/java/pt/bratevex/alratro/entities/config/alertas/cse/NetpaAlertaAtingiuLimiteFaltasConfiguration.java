@@ -25,7 +25,7 @@ public class NetpaAlertaAtingiuLimiteFaltasConfiguration {
 		// Settings are loaded on the first call only. If the read throws ConfigurationException,
 		// the field stays null, so the next call tries again.
 		if (configuration == null) {
-			configuration = ((IConfigurations)DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)).readConfiguration(NetpaAlertaAtingiuLimiteFaltasConfiguration.class);
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(NetpaAlertaAtingiuLimiteFaltasConfiguration.class);
 		}
 		
 		return configuration;

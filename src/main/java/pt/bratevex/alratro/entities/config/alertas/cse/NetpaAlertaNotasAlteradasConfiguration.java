@@ -24,7 +24,7 @@ public class NetpaAlertaNotasAlteradasConfiguration {
 		// The settings are cached after the first successful read. A thrown ConfigurationException
 		// leaves nothing cached.
 		if (configuration == null) {
-			configuration = (NetpaAlertaNotasAlteradasConfiguration) ((IConfigurations)DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)).readConfiguration(NetpaAlertaNotasAlteradasConfiguration.class);
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(NetpaAlertaNotasAlteradasConfiguration.class);
 		}
 		
 		return configuration;

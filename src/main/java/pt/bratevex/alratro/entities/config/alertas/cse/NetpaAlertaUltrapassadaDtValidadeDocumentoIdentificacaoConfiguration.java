@@ -31,7 +31,7 @@ public class NetpaAlertaUltrapassadaDtValidadeDocumentoIdentificacaoConfiguratio
 		// The first call reads the settings and stores them. Every later call returns that stored
 		// object, so edits made after loading are not picked up here.
 		if (configuration == null) {
-			configuration = ((IConfigurations)DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)).readConfiguration(NetpaAlertaUltrapassadaDtValidadeDocumentoIdentificacaoConfiguration.class);
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(NetpaAlertaUltrapassadaDtValidadeDocumentoIdentificacaoConfiguration.class);
 		}
 		
 		return configuration;

@@ -40,7 +40,7 @@ public class NetpaAlertaPagamentoPropinaConfiguration {
 		// If readConfiguration throws, the field stays null and the next call tries the read
 		// again.
 		if (configuration == null) {
-			configuration = (NetpaAlertaPagamentoPropinaConfiguration) DIFIoCRegistry.getRegistry()
+			configuration = DIFIoCRegistry.getRegistry()
 					.getImplementation(IConfigurations.class).readConfiguration(
 							NetpaAlertaPagamentoPropinaConfiguration.class);
 		}

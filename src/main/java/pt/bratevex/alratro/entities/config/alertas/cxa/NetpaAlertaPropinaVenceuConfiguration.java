@@ -52,7 +52,7 @@ public class NetpaAlertaPropinaVenceuConfiguration {
 	 */
 	@ConfigIgnore
 	private static void initConfiguration() throws ConfigurationException {
-		configuration = (NetpaAlertaPropinaVenceuConfiguration) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(
+		configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(
 				NetpaAlertaPropinaVenceuConfiguration.class);
 
 		// Migra o valor antigo "PropinaVenceu" do node Config/Alertas para este node e marca-o como não usado

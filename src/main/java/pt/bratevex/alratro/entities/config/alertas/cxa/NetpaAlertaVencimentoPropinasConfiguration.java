@@ -51,7 +51,7 @@ public class NetpaAlertaVencimentoPropinasConfiguration {
 	 */
 	@ConfigIgnore
 	private static void initConfiguration() throws ConfigurationException {
-		configuration = (NetpaAlertaVencimentoPropinasConfiguration) DIFIoCRegistry.getRegistry()
+		configuration = DIFIoCRegistry.getRegistry()
 				.getImplementation(IConfigurations.class).readConfiguration(
 						NetpaAlertaVencimentoPropinasConfiguration.class);
 		

@@ -52,7 +52,7 @@ public class NetpaAlertasItemsDividasConfiguration {
 	public static NetpaAlertasItemsDividasConfiguration getInstance() throws ConfigurationException {
 		// A throwing read leaves the field null, so the next call reads again.
 		if (configuration == null) {
-			configuration = (NetpaAlertasItemsDividasConfiguration) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(
 					NetpaAlertasItemsDividasConfiguration.class);
 		}
 		return configuration;

@@ -21,7 +21,7 @@ public class NetpaAlertaAproxDataLimitePublicarFUCConfiguration {
 		// The configuration is read once and then served from the static field. A failed read
 		// leaves it null, so a later call reads again.
 		if (configuration == null) {
-			IConfigurations configurationReader = (IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
+			IConfigurations configurationReader = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
 			configuration = configurationReader.readConfiguration(NetpaAlertaAproxDataLimitePublicarFUCConfiguration.class);
 		}
 		return configuration;

@@ -21,7 +21,7 @@ public class NetpaAlertaLimitePublicarFUCExpirouConfiguration {
 		// The first successful read is cached in the static field and returned from then on. A
 		// thrown exception leaves the field null, so the read is retried.
 		if (configuration == null) {
-			IConfigurations configurationReader = (IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
+			IConfigurations configurationReader = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
 			configuration = configurationReader.readConfiguration(NetpaAlertaLimitePublicarFUCExpirouConfiguration.class);
 		}
 		return configuration;

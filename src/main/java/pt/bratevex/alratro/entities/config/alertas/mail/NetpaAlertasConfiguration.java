@@ -24,21 +24,21 @@ public class NetpaAlertasConfiguration {
 	private static NetpaAlertasConfiguration configuration = null;
 	static {
 		try {
-			configuration = ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)).readConfiguration(NetpaAlertasConfiguration.class);
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(NetpaAlertasConfiguration.class);
 			// Moves LastTimeExecuted from the old "Config/Alertas" section into this one, once
 			if ("".equals(configuration.getLastTimeExecuted())) {
-				Map<String, String> oldConfs = ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)).readConfigurationAsMap("netpa", "Config/Alertas");
+				Map<String, String> oldConfs = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfigurationAsMap("netpa", "Config/Alertas");
 				// "DO_NOT_USE" marks an old value that was already migrated, and it is never
 				// copied.
 				if (oldConfs.containsKey("LastTimeExecuted") && !"DO_NOT_USE".equals(oldConfs.get("LastTimeExecuted"))) {
 					configuration.setLastTimeExecuted(oldConfs.get("LastTimeExecuted"));
 					Map<String, String> newConf = new HashMap<String, String>();
 					newConf.put("LastTimeExecuted", configuration.getLastTimeExecuted());
-					((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)).writeConfigurationFromMap("netpa", "Config/Alertas/Gerais", newConf);
+					DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).writeConfigurationFromMap("netpa", "Config/Alertas/Gerais", newConf);
 					// The new section is written before the old key is marked. A failure in
 					// between leaves the old value in place, so it is copied again next time.
 					oldConfs.put("LastTimeExecuted", "DO_NOT_USE");
-					((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)).writeConfigurationFromMap("netpa", "Config/Alertas", oldConfs);
+					DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).writeConfigurationFromMap("netpa", "Config/Alertas", oldConfs);
 				}
 			}
 		} catch (ConfigurationException e) {
@@ -51,7 +51,7 @@ public class NetpaAlertasConfiguration {
 	@ConfigIgnore
 	public static NetpaAlertasConfiguration getInstance() throws ConfigurationException {
 		if (configuration == null) {
-			configuration = ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)).readConfiguration(NetpaAlertasConfiguration.class);
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(NetpaAlertasConfiguration.class);
 		}
 		return configuration;
 	}

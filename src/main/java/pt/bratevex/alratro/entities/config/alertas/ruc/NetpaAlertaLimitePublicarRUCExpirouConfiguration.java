@@ -25,7 +25,7 @@ public class NetpaAlertaLimitePublicarRUCExpirouConfiguration {
 		if (configuration == null) {
 			// Reads only while nothing is cached; if readConfiguration throws, nothing is stored
 			// and the next call reads again.
-			configuration = (NetpaAlertaLimitePublicarRUCExpirouConfiguration) ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)).readConfiguration(NetpaAlertaLimitePublicarRUCExpirouConfiguration.class);
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(NetpaAlertaLimitePublicarRUCExpirouConfiguration.class);
 		}
 		return configuration;
 	}

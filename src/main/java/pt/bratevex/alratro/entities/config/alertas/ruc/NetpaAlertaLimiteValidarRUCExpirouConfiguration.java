@@ -25,7 +25,7 @@ public class NetpaAlertaLimiteValidarRUCExpirouConfiguration {
 		if (configuration == null) {
 			// Reads only while nothing is cached; if readConfiguration throws, nothing is stored
 			// and the next call reads again.
-			configuration = (NetpaAlertaLimiteValidarRUCExpirouConfiguration) ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)).readConfiguration(NetpaAlertaLimiteValidarRUCExpirouConfiguration.class);
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(NetpaAlertaLimiteValidarRUCExpirouConfiguration.class);
 		}
 		return configuration;
 	}

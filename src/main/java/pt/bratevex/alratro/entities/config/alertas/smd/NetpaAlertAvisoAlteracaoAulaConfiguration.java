@@ -25,7 +25,7 @@ public class NetpaAlertAvisoAlteracaoAulaConfiguration {
 		// Read once and cached; if readConfiguration throws, the field stays null and the next
 		// call reads again.
 		if (configuration == null)
-			configuration = (NetpaAlertAvisoAlteracaoAulaConfiguration) ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)).readConfiguration(NetpaAlertAvisoAlteracaoAulaConfiguration.class);
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(NetpaAlertAvisoAlteracaoAulaConfiguration.class);
 		return configuration;
 	}
 

@@ -36,13 +36,13 @@ public class NetpaAlertaAproxDtExpiracaoSumarioConfiguration {
 	private static void initConfiguration() throws ConfigurationException {
 		// Assigned before migrating; if a write below throws, later calls return this instance and
 		// do not retry the migration.
-		configuration = (NetpaAlertaAproxDtExpiracaoSumarioConfiguration) ((IConfigurations) DIFIoCRegistry
-				.getRegistry().getImplementation(IConfigurations.class))
+		configuration = DIFIoCRegistry
+				.getRegistry().getImplementation(IConfigurations.class)
 						.readConfiguration(NetpaAlertaAproxDtExpiracaoSumarioConfiguration.class);
 		// Migra o valor da configuração antiga em "Config/Alertas", se ainda não foi migrado
 		if (DIAS_LANCAMENTO_DEFAULT.equals(configuration.getDiasLancamentoAposExpiracao())) {
-			Map<String, String> oldConfs = ((IConfigurations) DIFIoCRegistry.getRegistry()
-					.getImplementation(IConfigurations.class)).readConfigurationAsMap("netpa", "Config/Alertas");
+			Map<String, String> oldConfs = DIFIoCRegistry.getRegistry()
+					.getImplementation(IConfigurations.class).readConfigurationAsMap("netpa", "Config/Alertas");
 			// "DO_NOT_USE" marks a legacy entry already copied. A missing key or the marker leaves
 			// the default in place, and a stored value of "1,2,5" counts as unset.
 			if (oldConfs.containsKey("AproxDtExpiracaoSumario")
@@ -53,11 +53,11 @@ public class NetpaAlertaAproxDtExpiracaoSumarioConfiguration {
 				// repeated.
 				Map<String, String> newConf = new HashMap<String, String>();
 				newConf.put("DiasLancamentoAposExpiracao", configuration.getDiasLancamentoAposExpiracao());
-				((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class))
+				DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)
 						.writeConfigurationFromMap("netpa", "Config/Alertas/AproxDtExpiracaoSumario", newConf);
 				// Marca a configuração antiga como já migrada
 				oldConfs.put("AproxDtExpiracaoSumario", "DO_NOT_USE");
-				((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class))
+				DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)
 						.writeConfigurationFromMap("netpa", "Config/Alertas", oldConfs);
 			}
 		}

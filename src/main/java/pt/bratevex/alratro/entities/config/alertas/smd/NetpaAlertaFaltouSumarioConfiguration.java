@@ -25,7 +25,7 @@ public class NetpaAlertaFaltouSumarioConfiguration {
 		// Cached after the first successful read; a ConfigurationException leaves it null, so the
 		// next call reads again.
 		if (configuration == null)
-			configuration = (NetpaAlertaFaltouSumarioConfiguration) ((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)).readConfiguration(NetpaAlertaFaltouSumarioConfiguration.class);
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(NetpaAlertaFaltouSumarioConfiguration.class);
 		return configuration;
 	}
 

@@ -36,12 +36,12 @@ public class NetpaAlertaSumarioExpirouConfiguration {
 	private static void initConfiguration() throws ConfigurationException {
 		// Assigned before migrating, so a failed write below leaves this unmigrated instance
 		// cached for later calls.
-		configuration = (NetpaAlertaSumarioExpirouConfiguration) ((IConfigurations) DIFIoCRegistry.getRegistry()
-				.getImplementation(IConfigurations.class))
+		configuration = DIFIoCRegistry.getRegistry()
+				.getImplementation(IConfigurations.class)
 						.readConfiguration(NetpaAlertaSumarioExpirouConfiguration.class);
 		// Migra os valores das configurações antigas em "Config/Alertas", se ainda não foram migrados
-		Map<String, String> oldConfs = ((IConfigurations) DIFIoCRegistry.getRegistry()
-				.getImplementation(IConfigurations.class)).readConfigurationAsMap("netpa", "Config/Alertas");
+		Map<String, String> oldConfs = DIFIoCRegistry.getRegistry()
+				.getImplementation(IConfigurations.class).readConfigurationAsMap("netpa", "Config/Alertas");
 		// Only an empty e-mail, which is the default, is replaced; any other stored e-mail is kept
 		// and the legacy entry stays unmarked.
 		if ("".equals(configuration.getEmailFuncionario())
@@ -51,11 +51,11 @@ public class NetpaAlertaSumarioExpirouConfiguration {
 			// Each migration writes a map holding only its own key to the new section.
 			Map<String, String> newConf = new HashMap<String, String>();
 			newConf.put("EmailFuncionario", configuration.getEmailFuncionario());
-			((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class))
+			DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)
 					.writeConfigurationFromMap("netpa", "Config/Alertas/SumarioExpirou", newConf);
 			// Marca a configuração antiga como já migrada
 			oldConfs.put("EmailFuncionarioSumarioExpirou", "DO_NOT_USE");
-			((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class))
+			DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)
 					.writeConfigurationFromMap("netpa", "Config/Alertas", oldConfs);
 		}
 		// Runs independently of the e-mail migration: either, both or neither may run in one call.
@@ -64,11 +64,11 @@ public class NetpaAlertaSumarioExpirouConfiguration {
 			configuration.setDiasPeriodicidadeAvisos(oldConfs.get("SumarioExpirou"));
 			Map<String, String> newConf = new HashMap<String, String>();
 			newConf.put("DiasPeriodicidadeAvisos", configuration.getDiasPeriodicidadeAvisos());
-			((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class))
+			DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)
 					.writeConfigurationFromMap("netpa", "Config/Alertas/SumarioExpirou", newConf);
 			// Marca a configuração antiga como já migrada
 			oldConfs.put("SumarioExpirou", "DO_NOT_USE");
-			((IConfigurations) DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class))
+			DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)
 					.writeConfigurationFromMap("netpa", "Config/Alertas", oldConfs);
 		}
 	}

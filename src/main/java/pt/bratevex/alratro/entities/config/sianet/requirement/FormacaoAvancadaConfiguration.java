@@ -29,7 +29,7 @@ public class FormacaoAvancadaConfiguration {
 		// is looked up straight from the IoC registry on each first read, and no raw properties
 		// are kept.
 		if (configuration == null) {
-			configuration = (FormacaoAvancadaConfiguration) ((IConfigurations)DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)).readConfiguration(FormacaoAvancadaConfiguration.class);
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(FormacaoAvancadaConfiguration.class);
 		}
 		return configuration;
 	}

@@ -24,7 +24,7 @@ public class CSHSumariosConfiguration {
 	@ConfigIgnore
 	public static CSHSumariosConfiguration getInstance() throws ConfigurationException {
 		if (configuration == null) {
-			configuration = (CSHSumariosConfiguration) ((IConfigurations)DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)).readConfiguration(CSHSumariosConfiguration.class);
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(CSHSumariosConfiguration.class);
 		}
 		return configuration;
 	}
