@@ -21,8 +21,7 @@ public class NetpaAlertaAproxDataLimiteEdicaoFUCConfiguration {
 		// readConfiguration runs only while the cache is null. If it throws, the field stays null
 		// and the next call retries.
 		if (configuration == null) {
-			IConfigurations configurationReader = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
-			configuration = configurationReader.readConfiguration(NetpaAlertaAproxDataLimiteEdicaoFUCConfiguration.class);
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(NetpaAlertaAproxDataLimiteEdicaoFUCConfiguration.class);
 		}
 		return configuration;
 	}

@@ -21,8 +21,7 @@ public class NetpaAlertaAproxDataLimitePublicarFUCConfiguration {
 		// The configuration is read once and then served from the static field. A failed read
 		// leaves it null, so a later call reads again.
 		if (configuration == null) {
-			IConfigurations configurationReader = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
-			configuration = configurationReader.readConfiguration(NetpaAlertaAproxDataLimitePublicarFUCConfiguration.class);
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(NetpaAlertaAproxDataLimitePublicarFUCConfiguration.class);
 		}
 		return configuration;
 	}

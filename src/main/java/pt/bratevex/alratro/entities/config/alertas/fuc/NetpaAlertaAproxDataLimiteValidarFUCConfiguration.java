@@ -21,8 +21,7 @@ public class NetpaAlertaAproxDataLimiteValidarFUCConfiguration {
 		// Only the first successful read fills the cache, and every later call returns that same
 		// object. An exception leaves the field null for a retry.
 		if (configuration == null) {
-			IConfigurations configurationReader = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
-			configuration = configurationReader.readConfiguration(NetpaAlertaAproxDataLimiteValidarFUCConfiguration.class);
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(NetpaAlertaAproxDataLimiteValidarFUCConfiguration.class);
 		}
 		return configuration;
 	}

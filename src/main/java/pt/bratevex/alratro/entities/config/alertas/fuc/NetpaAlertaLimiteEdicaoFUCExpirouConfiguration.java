@@ -21,8 +21,7 @@ public class NetpaAlertaLimiteEdicaoFUCExpirouConfiguration {
 		// readConfiguration is called only while the cache is empty. If it throws, nothing is
 		// cached and the next call tries again.
 		if (configuration == null) {
-			IConfigurations configurationReader = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
-			configuration = configurationReader.readConfiguration(NetpaAlertaLimiteEdicaoFUCExpirouConfiguration.class);
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(NetpaAlertaLimiteEdicaoFUCExpirouConfiguration.class);
 		}
 		return configuration;
 	}

@@ -21,8 +21,7 @@ public class NetpaAlertaLimitePublicarFUCExpirouConfiguration {
 		// The first successful read is cached in the static field and returned from then on. A
 		// thrown exception leaves the field null, so the read is retried.
 		if (configuration == null) {
-			IConfigurations configurationReader = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
-			configuration = configurationReader.readConfiguration(NetpaAlertaLimitePublicarFUCExpirouConfiguration.class);
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(NetpaAlertaLimitePublicarFUCExpirouConfiguration.class);
 		}
 		return configuration;
 	}

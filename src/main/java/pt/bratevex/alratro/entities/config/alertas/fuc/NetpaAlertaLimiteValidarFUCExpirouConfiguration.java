@@ -21,8 +21,7 @@ public class NetpaAlertaLimiteValidarFUCExpirouConfiguration {
 		// The configuration is read only while the cache is null. If readConfiguration throws, the
 		// field stays null and the next call retries.
 		if (configuration == null) {
-			IConfigurations configurationReader = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class);
-			configuration = configurationReader.readConfiguration(NetpaAlertaLimiteValidarFUCExpirouConfiguration.class);
+			configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(NetpaAlertaLimiteValidarFUCExpirouConfiguration.class);
 		}
 		return configuration;
 	}
