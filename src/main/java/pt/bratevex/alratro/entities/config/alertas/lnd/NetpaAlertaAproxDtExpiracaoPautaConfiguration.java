@@ -41,9 +41,9 @@ public class NetpaAlertaAproxDtExpiracaoPautaConfiguration {
      */
     @ConfigIgnore
     public static NetpaAlertaAproxDtExpiracaoPautaConfiguration getInstance() throws ConfigurationException {
-        // Only the first call reads the configuration and runs the migration in intConfiguration.
+        // Only the first call reads the configuration and runs the migration in initConfiguration.
         if (configuration == null) {
-            intConfiguration();
+            initConfiguration();
         }
         return configuration;
     }
@@ -52,7 +52,7 @@ public class NetpaAlertaAproxDtExpiracaoPautaConfiguration {
      * Lê a configuração e, se ainda tiver o valor por defeito, migra o valor antigo da secção "Config/Alertas"
      */
     @ConfigIgnore
-    private static void intConfiguration() throws ConfigurationException {
+    private static void initConfiguration() throws ConfigurationException {
         configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class).readConfiguration(NetpaAlertaAproxDtExpiracaoPautaConfiguration.class);
         // An unchanged default "1,2,5,10" is taken to mean the value was never set. A site that
         // deliberately stored exactly that list will still have it replaced by an old value if one
@@ -97,7 +97,7 @@ public class NetpaAlertaAproxDtExpiracaoPautaConfiguration {
     }
 
     /**
-     * DIAS_LANCAMENTO_DEFAULT is also the migration test in intConfiguration, so changing it
+     * DIAS_LANCAMENTO_DEFAULT is also the migration test in initConfiguration, so changing it
      * changes which stored values count as unset. The value is a comma-separated list of four day
      * counts by default.
      */
