@@ -43,10 +43,8 @@ public class NetpaSSOConfiguration {
       return gruposAtribuirUtilizador;
     }
 
-    // The value may hold several comma-separated groups, even though the parameter name is
-    // singular.
-    public void setGruposAtribuirUtilizador(String grupoAtribuirUtilizador) {
-      this.gruposAtribuirUtilizador = grupoAtribuirUtilizador;
+    public void setGruposAtribuirUtilizador(String gruposAtribuirUtilizador) {
+      this.gruposAtribuirUtilizador = gruposAtribuirUtilizador;
     }
 
     // SSO integration stays off unless this is set to true.
