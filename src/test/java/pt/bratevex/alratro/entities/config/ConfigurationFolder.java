@@ -6,13 +6,15 @@ import java.nio.file.Path;
 
 import org.junit.rules.TemporaryFolder;
 
+import pt.bratevex.utils.config.PropertiesFileConfigurations;
+
 /** A temporary folder that the configuration store reads its sections from. */
 public class ConfigurationFolder extends TemporaryFolder {
 
 	@Override
 	protected void before() throws Throwable {
 		super.before();
-		System.setProperty("bratevex.config.dir", getRoot().getPath());
+		System.setProperty(PropertiesFileConfigurations.FOLDER_PROPERTY, getRoot().getPath());
 	}
 
 	/** Writes a section's properties file where the store looks for it. */
